@@ -16,13 +16,13 @@ class exercisesdetails : AppCompatActivity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true)
         StartAppAd.showAd(this)
         val bundle = intent.extras
-        val image = findViewById(R.id.ivexercisesimage) as ImageView
+        val image = findViewById<ImageView>(R.id.ivexercisesimage)
         // Throws if the activity was started without extras; the image, name and description keys
         // come from them.
         image.setImageResource(bundle!!.getInt("image"))
-        val name = findViewById(R.id.tvname) as TextView
+        val name = findViewById<TextView>(R.id.tvname)
         name.setText(bundle.getString("name"))
-        val details = findViewById(R.id.tvdetails) as TextView
+        val details = findViewById<TextView>(R.id.tvdetails)
         details.setText(bundle.getString("description"))
     }
 
