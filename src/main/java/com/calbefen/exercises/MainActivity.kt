@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity() {
                 view.setImageResource(exercise.image!!);
                 // Only the image opens the detail screen; the name text has no listener. The
                 // lambda captures the entry for this position at the time the view is built.
-                exercisview!!.findViewById<ImageView>(R.id.ivexercisesimage).setOnClickListener {
+                exercisview.findViewById<ImageView>(R.id.ivexercisesimage).setOnClickListener {
                     // The detail screen is started from the adapter's context, which here is the
                     // MainActivity passed in onCreate.
                     var intent = Intent(context, exercisesdetails::class.java);
@@ -132,7 +132,7 @@ class MainActivity : AppCompatActivity() {
                     intent.putExtra("image",exercise.image!!);
                     context!!.startActivity(intent);
                 }
-                exercisview!!.findViewById<TextView>(R.id.tvname).text = exercise.name;
+                exercisview.findViewById<TextView>(R.id.tvname).text = exercise.name;
             }
             return exercisview;
         }
